@@ -19,8 +19,6 @@ import javax.servlet.http.HttpServletResponse;
 @WebServlet(name = "redirectDemo", urlPatterns = "/redirect-demo")
 public class RedirectionDemo extends HttpServlet {
 
-    @Override
-
     /**
      * Handler for the HTTP GET request.
      *
@@ -31,6 +29,8 @@ public class RedirectionDemo extends HttpServlet {
      * @param request the servlet request
      * @param response the servlet response
      */
+
+    @Override
 
     public void doGet(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException {
